@@ -1,0 +1,39 @@
+package org.eclipse.jet.compiled;
+
+import org.eclipse.jet.JET2Context;
+import org.eclipse.jet.JET2Template;
+import org.eclipse.jet.JET2Writer;
+import org.eclipse.jet.taglib.RuntimeTagElement;
+import org.eclipse.jet.taglib.TagInfo;
+
+/**
+ * Serves connector/build/discovery-service.xml.jet (case 10), reached only through the loader: the adapter's discovery service descriptor, as _jet_discoveryservicexml_0 writes it but with version 7.0.
+ * It selects from /*, since no main.jet may have bound $root.
+ */
+public class _jet_discoveryservicexml implements JET2Template {
+
+	private static final String _jetns_c = "org.eclipse.jet.controlTags";
+	private static final String NL = System.getProperty("line.separator");
+
+	private static final TagInfo _td_c_get_4_8 = new TagInfo("c:get",4,8,new String[] {"select"},new String[] {"/*/@projectname-connector"});
+
+	public void generate(JET2Context context, JET2Writer __out)
+	{
+		__out.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
+		__out.write(NL);
+		__out.write("<discoveryService>");
+		__out.write(NL);
+		__out.write("\t<name>");
+		RuntimeTagElement c_get_4_8 = context.getTagFactory().createRuntimeTag(_jetns_c, "get", "c:get", _td_c_get_4_8);
+		c_get_4_8.setRuntimeParent(null);
+		c_get_4_8.setTagInfo(_td_c_get_4_8);
+		c_get_4_8.doStart(context, __out);
+		c_get_4_8.doEnd();
+		__out.write("</name>");
+		__out.write(NL);
+		__out.write("\t<version>7.0</version>");
+		__out.write(NL);
+		__out.write("</discoveryService>");
+		__out.write(NL);
+	}
+}

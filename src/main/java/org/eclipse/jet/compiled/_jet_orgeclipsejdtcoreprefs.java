@@ -1,0 +1,25 @@
+package org.eclipse.jet.compiled;
+
+import org.eclipse.jet.JET2Context;
+import org.eclipse.jet.JET2Template;
+import org.eclipse.jet.JET2Writer;
+
+/**
+ * Serves connector/settings/org.eclipse.jdt.core.prefs.jet (case 16), reached only through the loader: the compiler preferences, as _jet_orgeclipsejdtcoreprefs_0 writes it.
+ */
+public class _jet_orgeclipsejdtcoreprefs implements JET2Template {
+
+	private static final String NL = System.getProperty("line.separator");
+
+	public void generate(JET2Context context, JET2Writer __out)
+	{
+		__out.write("eclipse.preferences.version=1");
+		__out.write(NL);
+		__out.write("org.eclipse.jdt.core.compiler.codegen.targetPlatform=1.5");
+		__out.write(NL);
+		__out.write("org.eclipse.jdt.core.compiler.compliance=1.5");
+		__out.write(NL);
+		__out.write("org.eclipse.jdt.core.compiler.source=1.5");
+		__out.write(NL);
+	}
+}
