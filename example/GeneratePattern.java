@@ -22,19 +22,24 @@ public class GeneratePattern {
 			System.err.println("usage: GeneratePattern MODEL.xml WORKSPACE [TEMPLATE]");
 			System.exit(2);
 		}
-		System.out.print(generate(new File(args[0]), new File(args[1]), args.length > 2 ? args[2] : MAIN_TEMPLATE));
+		JET2Context context = context(new File(args[0]), new File(args[1]));
+		System.out.print(generate(context, args.length > 2 ? args[2] : MAIN_TEMPLATE));
 	}
 
-	/** Runs the template on the model and returns the text it wrote. */
-	static String generate(File model, File workspace, String templatePath) throws Exception {
+	/** The context the host hands a transformation: the parsed model, the workspace, the loader. */
+	static JET2Context context(File model, File workspace) throws Exception {
 		Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(model);
-		_jet_transformation loader = new _jet_transformation();
-		JET2Template template = loader.getTemplate(templatePath);
+		return new JET2Context(document, workspace, new _jet_transformation());
+	}
+
+	/** Runs the template through the context's loader and returns the text it wrote. */
+	static String generate(JET2Context context, String templatePath) {
+		JET2Template template = context.getLoader().getTemplate(templatePath);
 		if (template == null) {
 			throw new IllegalArgumentException("no template " + templatePath);
 		}
 		JET2Writer out = new JET2Writer();
-		template.generate(new JET2Context(document, workspace, loader), out);
+		template.generate(context, out);
 		return out.toString();
 	}
 }
