@@ -22,6 +22,7 @@ import org.eclipse.jet.JET2Writer;
 public abstract class RuntimeTagElement {
 
 	private static final Pattern EXPRESSION = Pattern.compile("\\{([^}]*)\\}");
+	private static final XPathFactory XPATH = XPathFactory.newInstance();
 
 	private RuntimeTagElement parent;
 	private TagInfo td;
@@ -89,7 +90,7 @@ public abstract class RuntimeTagElement {
 	}
 
 	private Object evaluate(String expression, QName type) throws XPathExpressionException {
-		XPath xpath = XPathFactory.newInstance().newXPath();
+		XPath xpath = XPATH.newXPath();
 		xpath.setXPathVariableResolver(name -> context.getVariable(name.getLocalPart()));
 		return xpath.evaluate(expression, context.getSource(), type);
 	}
